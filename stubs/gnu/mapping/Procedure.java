@@ -1,0 +1,45 @@
+// Stand-in for Kawa's gnu.mapping.Procedure, written from its callers: a callable object whose
+// fixed-arity calls all end in applyN unless a subclass takes them itself.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure: apply0 to apply4 pack their arguments for applyN.
+ */
+public abstract class Procedure {
+  private final Map<Object, Object> properties = new HashMap<Object, Object>();
+
+  /**
+   * Applies the procedure to the given arguments.
+   */
+  public abstract Object applyN(Object[] args) throws Throwable;
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3, arg4});
+  }
+
+  /**
+   * Records a property of the procedure, such as its source location.
+   */
+  public void setProperty(Object key, Object value) {
+    properties.put(key, value);
+  }
+}
