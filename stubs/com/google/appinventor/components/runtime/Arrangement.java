@@ -1,5 +1,5 @@
-// Shared base of the component runtime stand-ins for HorizontalArrangement, VerticalArrangement
-// and VerticalScrollArrangement: a LinearLayout that holds other components.
+// Shared base of the component runtime stand-ins for HorizontalArrangement, VerticalArrangement,
+// VerticalScrollArrangement and MakeroidCardView: a LinearLayout that holds other components.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -49,14 +49,22 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   /** Horizontal placement of the children: 1 left, 3 center, 2 right. */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
-        : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setHorizontalGravity(horizontalGravity(alignment));
   }
 
   /** Vertical placement of the children: 1 top, 2 center, 3 bottom. */
   public void AlignVertical(int alignment) {
-    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
-        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    layout.setVerticalGravity(verticalGravity(alignment));
+  }
+
+  /** The gravity of a horizontal alignment: 1 left, 3 center, 2 right. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  /** The gravity of a vertical alignment: 1 top, 2 center, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
   }
 
   /** Sets the background colour (ARGB). */

@@ -96,8 +96,9 @@ public class Screen1Test {
     click(screen.Button_SAVE);
   }
 
-  /** Waits for the send result to come back to the UI thread and gives its alert. */
-  private static String awaitSendResult() throws InterruptedException {
+  /** Clicks Send, waits for the result to come back to the UI thread and gives its alert. */
+  private static String sendAndAwaitResult(Screen1 screen) throws InterruptedException {
+    click(screen.Button_SEND);
     for (int i = 0; i < 250; i++) {
       ShadowLooper.idleMainLooper();
       String toast = ShadowToast.getTextOfLatestToast();
@@ -170,8 +171,7 @@ public class Screen1Test {
     Screen1 screen = launch();
     saveCredentials(screen);
     type(screen.Text_push_title, "Sale");
-    click(screen.Button_SEND);
-    awaitSendResult();
+    sendAndAwaitResult(screen);
     JSONObject sent = server.notifications().get(0);
     assertEquals(APP, sent.getString("app_id"));
     assertEquals("Subscribed Users", sent.getJSONArray("included_segments").getString(0));
@@ -194,8 +194,7 @@ public class Screen1Test {
     assertEquals(200, device.getResponseCode());
     Screen1 screen = launch();
     saveCredentials(screen);
-    click(screen.Button_SEND);
-    String alert = awaitSendResult();
+    String alert = sendAndAwaitResult(screen);
     assertTrue(alert, alert.startsWith(SENT + "1 \u0430\u0434\u0440\u0435\u0441\u0430\u0442\u0430\u043c.  \u041e\u0442\u0432\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: {\"id\":\""));
     assertTrue(alert, alert.endsWith("\"recipients\":1}"));
   }
@@ -233,8 +232,7 @@ public class Screen1Test {
     Screen1 screen = launch();
     saveCredentials(screen);
     type(screen.Text_push_title, "Sale");
-    click(screen.Button_SEND);
-    awaitSendResult();
+    sendAndAwaitResult(screen);
     ShadowToast.reset();
     Screen1 again = launch();
     assertEquals("Sale", text(again.Text_push_title));
@@ -266,6 +264,8 @@ public class Screen1Test {
     Button ghost = new Button(screen);
     click(ghost);
     assertTrue(settingsShown(screen));
+    assertEquals(FIRST_LAUNCH, ShadowToast.getTextOfLatestToast());
+    assertNull(shadowOf(screen).getNextStartedActivity());
     SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("Ghost").readResolve();
     screen.form$Mnenvironment.put(name, ghost);
     screen.form$Mnenvironment.put((SimpleSymbol) new SimpleSymbol("Ghost$Click").readResolve(), screen.Button_STN_OPEN$Click);
