@@ -58,9 +58,11 @@ public class runtime extends ModuleBody implements Runnable {
     public Object applyN(Object[] args) {
       Object x = args[0];
       Object y = args[1];
+      Number xNumber = coerceToNumber(x);
+      Number yNumber = coerceToNumber(y);
       boolean equal;
-      if ((x instanceof Number || y instanceof Number) && coerceToNumber(x) != null && coerceToNumber(y) != null) {
-        equal = coerceToNumber(x).doubleValue() == coerceToNumber(y).doubleValue();
+      if ((x instanceof Number || y instanceof Number) && xNumber != null && yNumber != null) {
+        equal = xNumber.doubleValue() == yNumber.doubleValue();
       } else if (x instanceof CharSequence && y instanceof CharSequence) {
         equal = x.toString().equals(y.toString());
       } else {
