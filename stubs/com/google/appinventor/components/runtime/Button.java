@@ -5,31 +5,15 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 
-/** A button; a click raises its Click event. */
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button button;
-  private String text = "";
-  private boolean htmlFormat;
+/** A button; its caption is set as a Label's text, and a click raises its Click event. */
+public class Button extends Label {
   private int backgroundColor = Color.LTGRAY;
   private int shape;
 
   /** Creates the button inside the container. */
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
-    button = (android.widget.Button) getView();
-    button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-  }
-
-  /** Sets the caption. */
-  public void Text(String text) {
-    this.text = text;
-    TextViews.show(button, text, htmlFormat);
-  }
-
-  /** Whether the caption is read as HTML. */
-  public void HTMLFormat(boolean htmlFormat) {
-    this.htmlFormat = htmlFormat;
-    TextViews.show(button, text, htmlFormat);
+    textView.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
   /** Sets the background colour (ARGB). */
@@ -44,34 +28,19 @@ public class Button extends AndroidViewComponent {
     updateBackground();
   }
 
-  /** Bold caption. */
-  public void FontBold(boolean bold) {
-    TextViews.style(button, Typeface.BOLD, bold);
-  }
-
   /** Italic caption. */
   public void FontItalic(boolean italic) {
-    TextViews.style(button, Typeface.ITALIC, italic);
-  }
-
-  /** Caption size in sp. */
-  public void FontSize(float size) {
-    button.setTextSize(size);
-  }
-
-  /** Caption family: 0 default, 1 sans serif, 2 serif, 3 monospace. */
-  public void FontTypeface(int typeface) {
-    TextViews.typeface(button, typeface);
+    TextViews.style(textView, Typeface.ITALIC, italic);
   }
 
   private void updateBackground() {
     GradientDrawable background = new GradientDrawable();
     background.setColor(backgroundColor);
     if (shape == 1) {
-      background.setCornerRadius(10 * button.getResources().getDisplayMetrics().density);
+      background.setCornerRadius(10 * textView.getResources().getDisplayMetrics().density);
     } else if (shape == 3) {
       background.setShape(GradientDrawable.OVAL);
     }
-    button.setBackground(background);
+    textView.setBackground(background);
   }
 }

@@ -4,16 +4,21 @@ package com.google.appinventor.components.runtime;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-/** Shows a text. */
+/** Shows a text; the base of Button, which shows its caption the same way. */
 public class Label extends AndroidViewComponent {
-  private final TextView textView;
+  protected final TextView textView;
   private String text = "";
   private boolean htmlFormat;
 
   /** Creates the label inside the container. */
   public Label(ComponentContainer container) {
-    super(container, new TextView(container.$context()));
-    textView = (TextView) getView();
+    this(container, new TextView(container.$context()));
+  }
+
+  /** Shows its text on the given view, which a Button makes. */
+  protected Label(ComponentContainer container, TextView view) {
+    super(container, view);
+    textView = view;
   }
 
   /** Sets the text. */
