@@ -102,7 +102,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
       } catch (JSONException e) {
         // Not JSON: the body is still reported, without id or recipients.
       }
-    } catch (IOException e) {
+    } catch (IOException | RuntimeException e) {
       response = e.getMessage() != null ? e.getMessage() : e.toString();
     }
     final String eventResponse = response;

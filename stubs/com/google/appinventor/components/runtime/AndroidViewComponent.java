@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** Base class for components backed by an Android view. */
 public abstract class AndroidViewComponent implements Component {
@@ -32,6 +33,10 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = toPixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
+    if (fillsRest(width, LinearLayout.HORIZONTAL)) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 
@@ -40,6 +45,10 @@ public abstract class AndroidViewComponent implements Component {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
     params.height = toPixels(height, metrics.heightPixels);
+    if (fillsRest(height, LinearLayout.VERTICAL)) {
+      params.height = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 
@@ -51,6 +60,12 @@ public abstract class AndroidViewComponent implements Component {
   /** Tells whether the component is shown. */
   public boolean Visible() {
     return view.getVisibility() == View.VISIBLE;
+  }
+
+  /** Fill parent along its row's or column's own axis takes only the room the siblings leave. */
+  private boolean fillsRest(int size, int orientation) {
+    return size == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == orientation;
   }
 
   private static int toPixels(int size, int screenSize) {

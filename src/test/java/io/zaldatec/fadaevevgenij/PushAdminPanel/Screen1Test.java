@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 
@@ -133,6 +134,9 @@ public class Screen1Test {
     Screen1 screen = launch();
     assertEquals(FIRST_LAUNCH, ShadowToast.getTextOfLatestToast());
     assertTrue(settingsShown(screen));
+    // The open panel leaves the fill-parent message form the rest of the screen, buttons on it.
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.Button_STN_OPEN.getView().getGlobalVisibleRect(new Rect()));
   }
 
   @Test
@@ -197,6 +201,13 @@ public class Screen1Test {
     String alert = sendAndAwaitResult(screen);
     assertTrue(alert, alert.startsWith(SENT + "1 \u0430\u0434\u0440\u0435\u0441\u0430\u0442\u0430\u043c.  \u041e\u0442\u0432\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: {\"id\":\""));
     assertTrue(alert, alert.endsWith("\"recipients\":1}"));
+    // A key pasted with its line break can't go into a header: the send still answers, unsent.
+    type(screen.apikey, KEY + "\n");
+    click(screen.Button_SAVE);
+    ShadowToast.reset();
+    alert = sendAndAwaitResult(screen);
+    assertTrue(alert, alert.startsWith(SENT + "0 "));
+    assertEquals(1, server.notifications().size());
   }
 
   @Test
