@@ -592,9 +592,7 @@ public class Screen1 extends Form implements Runnable {
       Lit196 = IntNum.make(-1096);
       // The second word stays zero so the two-word IntNum is non-negative. Word 0, -10011977, is
       // read as unsigned, giving 2^32 − 10011977 = 4284955319 rather than a negative int.
-      int[] saveButtonColor = new int[2];
-      saveButtonColor[0] = -10011977;
-      Lit195 = IntNum.make(saveButtonColor);
+      Lit195 = IntNum.make(new int[] {-10011977, 0});
       Lit194 = (SimpleSymbol)(new SimpleSymbol("Button_SAVE")).readResolve();
       Lit193 = new FString("com.google.appinventor.components.runtime.Button");
       Lit192 = new FString("com.google.appinventor.components.runtime.Label");
@@ -624,9 +622,7 @@ public class Screen1 extends Form implements Runnable {
       Lit168 = (SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve();
       Lit167 = IntNum.make(-1050);
       // Same two-word layout: 2^32 − 6381922 = 4288585374.
-      int[] settingsColor = new int[2];
-      settingsColor[0] = -6381922;
-      Lit166 = IntNum.make(settingsColor);
+      Lit166 = IntNum.make(new int[] {-6381922, 0});
       Lit165 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit164 = (SimpleSymbol)(new SimpleSymbol("Button_SEND$Click")).readResolve();
       Lit163 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1616797882454_0.8025127150911308-0/youngandroidproject/../src/io/zaldatec/appdev/PushAdminPanel/Screen1.yail", 1132724);
@@ -656,9 +652,7 @@ public class Screen1 extends Form implements Runnable {
       Lit139 = IntNum.make(-1092);
       Lit138 = IntNum.make(5);
       // Same two-word layout: 2^32 − 6543440 = 4288423856.
-      int[] sendButtonColor = new int[2];
-      sendButtonColor[0] = -6543440;
-      Lit137 = IntNum.make(sendButtonColor);
+      Lit137 = IntNum.make(new int[] {-6543440, 0});
       Lit136 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       Lit135 = (SimpleSymbol)(new SimpleSymbol("Button_SEND")).readResolve();
       Lit134 = new FString("com.google.appinventor.components.runtime.Button");
@@ -810,13 +804,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
     // With Lit0 = Screen1 the global environment is named "Screen1-global-vars". That keeps it
     // separate from the form environment named "Screen1".
-    nameParts[1] = "-global-vars";
-    FString globalName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     // Cleared here and set to this only in $define, after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1522,21 +1512,16 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_SEND$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] conditions = new Object[2];
-    conditions[0] = lambda$Fn52;
-    conditions[1] = lambda$Fn53;
     Object outcome;
     // processAndDelayed$V receives the two thunks themselves, not their results, so each check
     // runs inside that call rather than here. The send branch runs only when the call returns
     // something other than FALSE.
-    if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn52, lambda$Fn53}) != Boolean.FALSE) {
       // The credentials are copied from TinyDB, not from the apikey and appid text boxes. Edits
       // typed into the settings panel reach OneSignalSend1 only after Button_SAVE$Click has stored
       // them.
       runtime.setAndCoerceProperty$Ex(Lit150, Lit151, runtime.callComponentMethod(Lit6, Lit7, LList.list2("apikey", "apikey"), Lit152), Lit9);
       runtime.setAndCoerceProperty$Ex(Lit150, Lit31, runtime.callComponentMethod(Lit6, Lit7, LList.list2("appid", "appid"), Lit153), Lit9);
-      SimpleSymbol sender = Lit150;
-      SimpleSymbol sendBySegment = Lit154;
       // sendArgs keeps the head pair, while each chain4 call returns the last pair it added. The
       // inner call hangs title, text, smallico and largeico after "Subscribed Users". The outer
       // call hangs bigpic, url and two empty strings onto that tail. That gives 1 + 4 + 4 = 9
@@ -1551,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
       // Reordering the get-property calls in the chain changes which text box value lands in which
       // SendBySegment parameter. If an argument is added or removed, Lit155 must gain or lose a
       // type entry to keep the lengths equal.
-      runtime.callComponentMethod(sender, sendBySegment, sendArgs, Lit155);
+      runtime.callComponentMethod(Lit150, Lit154, sendArgs, Lit155);
       // Each field is stored under the tag that lambda3 and lambda5 read back, so the next start
       // refills the form with the last message sent. Nothing in this method looks at the outcome
       // of the send before storing. The fields are saved even if AfterSendBySegments later reports
@@ -1690,13 +1675,10 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Button_SAVE$Click() throws Throwable {
     runtime.setThisForm();
-    Object[] conditions = new Object[2];
-    conditions[0] = lambda$Fn70;
-    conditions[1] = lambda$Fn71;
     Object outcome;
     // Stores only when the checks pass. Otherwise it shows the alert and leaves every TinyDB tag
     // as it was.
-    if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn70, lambda$Fn71}) != Boolean.FALSE) {
       runtime.callComponentMethod(Lit6, Lit156, LList.list2("apikey", runtime.get$Mnproperty.apply2(Lit46, Lit5)), Lit202);
       runtime.callComponentMethod(Lit6, Lit156, LList.list2("appid", runtime.get$Mnproperty.apply2(Lit48, Lit5)), Lit203);
       // The "first" tag is written last, after both keys. If an earlier store throws, the tag
@@ -1777,23 +1759,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(notificationId);
     Object sanitizedRecipients = runtime.sanitizeComponentData(recipients);
     runtime.setThisForm();
-    SimpleSymbol notifier = Lit41;
-    SimpleSymbol showAlert = Lit42;
-    ModuleMethod join = strings.string$Mnappend;
     Pair messageParts = LList.list1("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u043e ");
     if (sanitizedRecipients instanceof Package) {
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Lit222);
-      errorParts[2] = " is not bound in the current context";
-      sanitizedRecipients = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedRecipients = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit222),
+          " is not bound in the current context"}), "Unbound Variable");
     }
     if (sanitizedResponse instanceof Package) {
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Lit223);
-      errorParts[2] = " is not bound in the current context";
-      sanitizedResponse = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      sanitizedResponse = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit223),
+          " is not bound in the current context"}), "Unbound Variable");
     }
     // chain4 appends four items after the prefix pair. That gives five parts in order: prefix,
     // recipients, a fixed suffix, a fixed label and the response. Lit224 lists five "text" types
@@ -1801,7 +1774,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain4(messageParts, sanitizedRecipients, " \u0430\u0434\u0440\u0435\u0441\u0430\u0442\u0430\u043c.", "  \u041e\u0442\u0432\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: ", sanitizedResponse);
     // The five parts are joined by the YAIL join primitive, and the alert shows the resulting
     // single string.
-    return runtime.callComponentMethod(notifier, showAlert, LList.list1(runtime.callYailPrimitive(join, messageParts, Lit224, "join")), Lit225);
+    return runtime.callComponentMethod(Lit41, Lit42, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Lit224, "join")), Lit225);
   }
 
   /**
@@ -1820,12 +1793,7 @@ public class Screen1 extends Form implements Runnable {
    * A second put under the same name replaces the earlier binding.
    */
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1858,12 +1826,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1980,12 +1943,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -2134,8 +2092,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2145,7 +2101,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are prepended here, so reverseInPlace restores the argument order before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence joined = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol(joined);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -2183,11 +2139,10 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit243, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit244, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit245, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
     // The lambda$Fn fields are static but assigned per instance, so constructing another Screen1
     // replaces them for every user.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2627295008495256424.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
