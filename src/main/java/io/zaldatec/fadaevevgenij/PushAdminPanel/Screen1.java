@@ -1802,19 +1802,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound, so callers cannot tell those two cases apart.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // Worked values: a null environment gives i = 1, then 2 after the increment, and 2 & 1 is 0,
-    // so the default comes back without touching the environment. A present environment gives i =
-    // 0, then 1, and 1 & 1 is 1, so the name is checked and read. Only a name that is both present
-    // and bound returns its stored value; everything else returns defaultValue.
-    boolean environmentExists = (i & 1) != 0;
-    return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1908,11 +1896,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // True only when the form itself raised the exception inside its own PermissionNeeded
           // event. That case is reported through processException instead of calling
           // PermissionDenied again.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1950,8 +1937,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2022,7 +2008,6 @@ public class Screen1 extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound. run() adds each container before its children, so
           // when Horizontal_Arrangement1 is built, Vertical_Scroll_Arrangement2 already exists. An
@@ -2058,7 +2043,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE instead of a thunk, such as Tiny_DB1 and Notifier1, get
           // no properties set at this stage.
@@ -2071,7 +2055,6 @@ public class Screen1 extends Form implements Runnable {
           callPair = (Pair) rest;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back through the field set in the creation loop. Initialization
           // therefore runs in creation order, after every init thunk.
           callInitialize(SlotGet.field.apply2(this, componentName));
