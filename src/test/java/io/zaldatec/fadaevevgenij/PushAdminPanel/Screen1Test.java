@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of Screen1, run as its user does: launch, type into the text boxes, click the buttons.
+ * What Screen1 does for its user, run as the user does: launch, type into the text boxes, click
+ * the buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
