@@ -9,12 +9,7 @@ import gnu.mapping.Procedure;
  * List procedures: car, cdr, cadr, caddr, cadddr, cons and reverse.
  */
 public class lists {
-  public static final Procedure car = new Procedure() {
-    @Override
-    public Object applyN(Object[] args) {
-      return ((Pair) args[0]).getCar();
-    }
-  };
+  public static final Procedure car = nth(0);
 
   public static final Procedure cdr = new Procedure() {
     @Override

@@ -32,23 +32,14 @@ public abstract class AndroidViewComponent implements Component {
   /** Sets the width: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = toPixels(width, container.$form().getResources().getDisplayMetrics().widthPixels);
-    if (fillsRest(width, LinearLayout.HORIZONTAL)) {
-      params.width = 0;
-      ((LinearLayout.LayoutParams) params).weight = 1;
-    }
+    params.width = layoutSize(params, width, screenMetrics().widthPixels, LinearLayout.HORIZONTAL);
     view.setLayoutParams(params);
   }
 
   /** Sets the height: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
-    params.height = toPixels(height, metrics.heightPixels);
-    if (fillsRest(height, LinearLayout.VERTICAL)) {
-      params.height = 0;
-      ((LinearLayout.LayoutParams) params).weight = 1;
-    }
+    params.height = layoutSize(params, height, screenMetrics().heightPixels, LinearLayout.VERTICAL);
     view.setLayoutParams(params);
   }
 
@@ -62,10 +53,21 @@ public abstract class AndroidViewComponent implements Component {
     return view.getVisibility() == View.VISIBLE;
   }
 
-  /** Fill parent along its row's or column's own axis takes only the room the siblings leave. */
-  private boolean fillsRest(int size, int orientation) {
-    return size == -2 && view.getParent() instanceof LinearLayout
-        && ((LinearLayout) view.getParent()).getOrientation() == orientation;
+  private DisplayMetrics screenMetrics() {
+    return container.$form().getResources().getDisplayMetrics();
+  }
+
+  /**
+   * The pixel size along one axis. Fill parent along its row's or column's own axis takes only the
+   * room the siblings leave: size 0 with weight 1.
+   */
+  private int layoutSize(ViewGroup.LayoutParams params, int size, int screenSize, int orientation) {
+    if (size == -2 && view.getParent() instanceof LinearLayout
+        && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams) params).weight = 1;
+      return 0;
+    }
+    return toPixels(size, screenSize);
   }
 
   private static int toPixels(int size, int screenSize) {
